@@ -1,0 +1,10 @@
+package solvadex.toolsmanship.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+
+public class EnderainiumSmithTempItem extends class_1792 {
+	public EnderainiumSmithTempItem(class_1792.class_1793 properties) {
+		super(properties.method_7894(class_1814.field_8904).method_7889(1));
+	}
+}
